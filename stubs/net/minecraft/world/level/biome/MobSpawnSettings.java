@@ -1,0 +1,6 @@
+// Host game stand-in.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+    public static class Builder {}
+}
